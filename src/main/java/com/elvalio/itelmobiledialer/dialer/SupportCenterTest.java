@@ -21,7 +21,7 @@ public class SupportCenterTest extends Activity {
                 "com.elvalio.itelmobiledialer.dialerguiintent");
         intent.putExtra("callsupport", "");
         // Local broadcast asking the dialer GUI to place the support call
-        android.support.v4.content.i.a(this).a(intent);
+        android.support.v4.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
     }
 
