@@ -35,7 +35,7 @@ public class SupportCenterTest extends Activity {
 
         // Also checked only at creation: the true branch shows the active icon, otherwise
         // inactive.
-        int drawable = SIPProvider.j_2 ? R.drawable.active: R.drawable.inactive;
+        int drawable = SIPProvider.registered ? R.drawable.active: R.drawable.inactive;
         ((ImageView)findViewById(R.id.registration_status)).setBackgroundResource(drawable);
     }
 }

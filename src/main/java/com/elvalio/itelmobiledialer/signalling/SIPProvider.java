@@ -2,5 +2,5 @@ package com.elvalio.itelmobiledialer.signalling;
 
 public class SIPProvider {
     // True while the dialer is registered; the rest of the dialer sets it.
-    public static boolean j_2;
+    public static boolean registered;
 }
