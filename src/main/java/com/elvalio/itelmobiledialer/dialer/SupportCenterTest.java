@@ -30,7 +30,7 @@ public class SupportCenterTest extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.support_center_layout);
         // Read once in onCreate, so the text does not update while this screen stays open.
-        String registrationMessage=ITelMobileDialerGUI.s;
+        String registrationMessage=ITelMobileDialerGUI.registrationMessage;
         ((TextView)findViewById(R.id.info)).setText(registrationMessage);
 
         // Also checked only at creation: the true branch shows the active icon, otherwise
